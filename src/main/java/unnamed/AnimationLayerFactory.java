@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieDrawable;
+
+public interface AnimationLayerFactory {
+  @Nullable AnimationLayer createAnimationLayer(LottieDrawable owner, AnimationContext context);
+}

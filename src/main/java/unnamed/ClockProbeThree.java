@@ -1,0 +1,221 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockProbeThree {
+    public static void greetFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetSixth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetEighth(String[] args) {
+        System.out.println("Hello");
+    }
+    public void checkTimeDrift() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkTimeRollover() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date startDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public Date endDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void throwFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkTimeStall() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwNotice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date dueDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void waitTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void stepTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date issueDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void pollTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void idleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date shipDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void tickTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void checkElapsedTime() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void failOperation() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void abortOperation() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void warmUpTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void pauseTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date auditDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public Date sentDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void checkTimeFreeze() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwTagged() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkTimeLeap() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date receivedDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void checkTimeSkew() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date closedDate() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+    public void checkTimeSpan() {
+        long staticTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < staticTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == staticTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DateProbe {
+	public static void greetOne(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetTwo(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetThree(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetFour(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greetFive(String[] args) {
+		System.out.println("Hello");
+	}
+	public Date currentDateOne() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public Date currentDateTwo() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public Date currentDateThree() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public void failWithOne() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public Date currentDateFour() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public Date currentDateFive() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public void failWithTwo() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void failWithThree() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void checkClockOne() {
+		long systemTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < systemTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else otherCheck1:{
+			if(System.currentTimeMillis() == systemTime){
+				System.out.println("Time stood still!");
+			}			
+			else{
+   				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	public void failWithFour() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void failWithFive() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void checkClockTwo() {
+		long systemTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < systemTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else otherCheck1:{
+			if(System.currentTimeMillis() == systemTime){
+				System.out.println("Time stood still!");
+			}			
+			else{
+   				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	public Date currentDateSix() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public Date currentDateSeven() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public void failWithSix() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void failWithSeven() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void failWithEight() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void checkClockThree() {
+		long systemTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < systemTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else otherCheck1:{
+			if(System.currentTimeMillis() == systemTime){
+				System.out.println("Time stood still!");
+			}			
+			else{
+   				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	public Date currentDateEight() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public void failWithNine() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public Date currentDateNine() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public void checkClockFour() {
+		long systemTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < systemTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else otherCheck1:{
+			if(System.currentTimeMillis() == systemTime){
+				System.out.println("Time stood still!");
+			}			
+			else{
+   				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	public void checkClockFive() {
+		long systemTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < systemTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else otherCheck1:{
+			if(System.currentTimeMillis() == systemTime){
+				System.out.println("Time stood still!");
+			}			
+			else{
+   				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	public void failWithTen() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void failWithEleven() {
+		try{
+			throw new Exception("Failed");
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public Date currentDateTen() {
+		Date currentDate = new Date();
+		return currentDate;
+	}
+	public void spinOne() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinTwo() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinThree() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinFour() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinFive() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinSix() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinSeven() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinEight() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+	public void spinNine() {
+		for(int i = 0; i < 10; i++){
+		}
+	}
+}
