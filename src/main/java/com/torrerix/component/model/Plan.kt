@@ -1,0 +1,3 @@
+package com.torrerix.component.model
+
+data class Plan(val title: String)
