@@ -6,9 +6,9 @@ import com.google.android.exoplayer2.upstream.DataSpec;
 public interface DataSpecKeyFactory {
 
     /**
-     * Default factory backed by {@link DataSpkey#getCacheKey}.
+     * Default factory backed by {@link DataSpecKeys#getCacheKey}.
      */
-    DataSpecKeyFactory DEFAULT = DataSpkey::getCacheKey;
+    DataSpecKeyFactory DEFAULT = DataSpecKeys::getCacheKey;
 
     /**
      * Returns the key for the given {@link DataSpec}.

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+/** Makes new extractors. */
+public interface ro0 {
+
+    Extractor[] createExtractors();
+}
