@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects a player's events for analytics. */
+public interface AnalyticsCollector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Attributes of the audio that a player plays. */
+public class AudioAttributes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a player's audio. */
+public interface AudioListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the playback device. */
+public interface DeviceListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adjusts the playback speed of live streams. */
+public interface LivePlaybackSpeedControl {
+}

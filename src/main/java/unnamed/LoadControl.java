@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls how much media a player buffers. */
+public interface LoadControl {
+}

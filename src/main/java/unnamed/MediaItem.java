@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a player's playlist. */
+public class MediaItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives a player's subtitle text. */
+public interface TextOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the video frames that a player shows. */
+public interface VideoFrameListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sample format. */
+public class ap4 {
+}

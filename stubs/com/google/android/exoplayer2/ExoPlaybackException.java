@@ -1,0 +1,7 @@
+// Stands in for the media player library's ExoPlaybackException (the library is not served in the
+// renamed form that the app calls).
+package com.google.android.exoplayer2;
+
+/** A playback error raised by the player engine. */
+public class ExoPlaybackException extends PlaybackException {
+}

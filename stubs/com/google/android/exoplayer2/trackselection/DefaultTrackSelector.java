@@ -1,0 +1,17 @@
+// Stands in for the media player library's DefaultTrackSelector (the library is not served in the
+// renamed form that the app calls).
+package com.google.android.exoplayer2.trackselection;
+
+import android.content.Context;
+
+import unnamed.TrackSelector;
+
+/** The track selector used unless another is set. */
+public class DefaultTrackSelector implements TrackSelector {
+
+    private final Context context;
+
+    public DefaultTrackSelector(Context context) {
+        this.context = context;
+    }
+}
