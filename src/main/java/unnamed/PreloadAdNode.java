@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A node whose source was loaded ahead of the slot's request. */
+public class PreloadAdNode extends AdNode {
+
+    public PreloadAdNode(String sessionKey) {
+        super(sessionKey);
+    }
+}
