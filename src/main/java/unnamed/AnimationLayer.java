@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer made by an {@link AnimationLayerFactory}.
+ */
+public interface AnimationLayer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of what carries a styled label; {@link LabelHost} adds its operations.
+ */
+public interface LabelStyled {
+}

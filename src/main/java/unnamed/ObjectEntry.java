@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of {@link TransferStatistics.Stats#entries}.
+ */
+public interface ObjectEntry {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Receives a {@link SegmentCursor}'s state, called with the cursor's tag.
+ */
+public interface Sink {
+
+    /** The cursor is exhausted, or on an unflagged first step. */
+    void e(int tag);
+
+    /** The cursor is on a second step. */
+    void y(int tag);
+
+    /** The cursor is on a flagged first step. */
+    void q(int tag);
+}
