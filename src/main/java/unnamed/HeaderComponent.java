@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header of a pull-to-refresh layout. */
+public interface HeaderComponent {
+}

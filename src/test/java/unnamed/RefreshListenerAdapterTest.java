@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RefreshListenerAdapterTest {
+
+    @Test
+    public void aSubclassHandlesOnlyTheCallbackItOverrides() {
+        List<Boolean> finished = new ArrayList<>();
+        RefreshEventListener listener = new RefreshListenerAdapter() {
+            @Override
+            public void g(FooterComponent footer, boolean success) {
+                finished.add(success);
+            }
+        };
+
+        listener.s(null, false);
+        listener.l(null, 10, 20);
+        listener.k(null, true, 0.5f, 1, 2, 3);
+        listener.g(null, true);
+
+        assertEquals(Collections.singletonList(true), finished);
+    }
+}
