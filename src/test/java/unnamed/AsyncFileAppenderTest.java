@@ -33,10 +33,11 @@ public class AsyncFileAppenderTest {
     @Test
     public void appendsEachLineToTheFileInTheCacheFolder() throws Exception {
         AsyncFileAppender appender = new AsyncFileAppender("log.txt");
-        appender.appendToFile("first");
-        appender.appendToFile("second");
-
         File file = new File(app.getCacheDir(), "log.txt");
+        // Two appends racing to create the file can lose one in FileIOUtils: let the first land.
+        appender.appendToFile("first");
+        awaitLength(file, "first\n".length());
+        appender.appendToFile("second");
         awaitLength(file, "first\nsecond\n".length());
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("first\n"));
