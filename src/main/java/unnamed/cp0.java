@@ -3,13 +3,8 @@ package unnamed;
 /** Maps times in a stream to byte positions to seek to. */
 public interface cp0 {
 
-    boolean isSeekable();
-
     /** Returns the duration in us, or -9223372036854775807L when unknown. */
     long getDurationUs();
-
-    /** Returns the byte position to read from to reach {@code timeUs}. */
-    long getPosition(long timeUs);
 
     /** A stream that can only be read from the start. */
     final class t implements cp0 {
@@ -20,18 +15,8 @@ public interface cp0 {
         }
 
         @Override
-        public boolean isSeekable() {
-            return false;
-        }
-
-        @Override
         public long getDurationUs() {
             return durationUs;
-        }
-
-        @Override
-        public long getPosition(long timeUs) {
-            return 0;
         }
     }
 }

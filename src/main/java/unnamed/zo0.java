@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /** A seek map over an index of key frame times and their byte positions. */
 public final class zo0 implements cp0 {
 
@@ -17,25 +15,7 @@ public final class zo0 implements cp0 {
     }
 
     @Override
-    public boolean isSeekable() {
-        return timesUs.length > 0;
-    }
-
-    @Override
     public long getDurationUs() {
         return durationUs;
-    }
-
-    /** Returns the position of the last key frame at or before {@code timeUs}, else the first. */
-    @Override
-    public long getPosition(long timeUs) {
-        if (timesUs.length == 0) {
-            return 0;
-        }
-        int index = Arrays.binarySearch(timesUs, timeUs);
-        if (index < 0) {
-            index = Math.max(-index - 2, 0);
-        }
-        return positions[index];
     }
 }

@@ -202,9 +202,7 @@ public class FlvExtractorTest {
         assertTrack(output, 8, 1, AUDIO, "100000 1 3 0");
         assertTrack(output, 9, 2, VIDEO_KEY, "200000 1 4 0");
         assertEquals(2_500_000, output.seekMap.getDurationUs());
-        assertTrue(output.seekMap.isSeekable());
-        assertEquals(13, output.seekMap.getPosition(999_999));
-        assertEquals(500, output.seekMap.getPosition(1_500_000));
+        assertTrue(output.seekMap instanceof zo0);
     }
 
     @Test
@@ -235,7 +233,7 @@ public class FlvExtractorTest {
         assertEquals(1, output.tracks.size());
         byte[] video = {0x17, 3, 4, 5, 0x27, 6};
         assertTrack(output, 9, 2, video, "0 1 4 0", "16778216000 0 2 0");
-        assertFalse(output.seekMap.isSeekable());
+        assertTrue(output.seekMap instanceof cp0.t);
         assertEquals(-9223372036854775807L, output.seekMap.getDurationUs());
     }
 
