@@ -418,6 +418,7 @@ public class AdSlotController {
                 this.request.setBidPrice(adLoader.getSourceInfo().getBidPrice());
             }
             this.request.setSuccess(true);
+            this.request.setErrorCode(0);
             this.request.setErrorType(0);
             this.request.setResponseCode(200);
             this.request.setErrorMessage("");
@@ -447,8 +448,8 @@ public class AdSlotController {
                 this.request.setBidPrice(adLoader.getSourceInfo().getBidPrice());
             }
             this.request.setSuccess(false);
-            this.request.setErrorCode(pullError.getCode());
-            this.request.setErrorMessage(pullError.getMessage());
+            this.request.setErrorCode(pullError != null ? pullError.getCode() : 0);
+            this.request.setErrorMessage(pullError != null ? pullError.getMessage() : "");
             AppLog.info(LOG_TAG, StringDecoder.decode(""));
             this.retryOrFallback(adLoadInfo);
         }

@@ -99,6 +99,15 @@ public class AdSlotControllerTest {
         assertEquals(1, reports("load result"));
         assertEquals(500, r.getErrorCode());
 
+        // a cache success after a 500 is reported, not held back as a first 500 of a new source
+        AdLoadSession cached = new AdLoadSession(node("s4", AdNode.State.SUCCESS, 0), null, null);
+        r.setSourceKey("s4");
+        c.requestFromCache(cached, null);
+        assertFalse(cached.getEntry("s4").isRetried());
+        assertEquals(2, reports("load result"));
+        c.requestFromNetwork(lost, null, null);
+        assertEquals(3, reports("load result"));
+
         c.reset();
         AdLoadRecord fresh = new AdLoadRecord();
         assertEquals(fresh.getFillState(), r.getFillState());
