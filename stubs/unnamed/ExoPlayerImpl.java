@@ -36,7 +36,7 @@ public class ExoPlayerImpl implements ExtendedPlayer {
     final Clock clock;
     final Looper applicationLooper;
     @Nullable final Player wrappingPlayer;
-    final Player.t permanentAvailableCommands;
+    final Player.Commands permanentAvailableCommands;
 
     final List<MediaItem> playlist = new ArrayList<>();
     final List<ToggleListener> toggleListeners = new ArrayList<>();
@@ -56,7 +56,7 @@ public class ExoPlayerImpl implements ExtendedPlayer {
             long seekForwardIncrementMs, LivePlaybackSpeedControl livePlaybackSpeedControl,
             long releaseTimeoutMs, boolean pauseAtEndOfMediaItems, Clock clock,
             Looper applicationLooper, @Nullable Player wrappingPlayer,
-            Player.t permanentAvailableCommands) {
+            Player.Commands permanentAvailableCommands) {
         this.renderers = renderers;
         this.trackSelector = trackSelector;
         this.mediaSourceFactory = mediaSourceFactory;
@@ -220,7 +220,7 @@ public class ExoPlayerImpl implements ExtendedPlayer {
     }
 
     @Override
-    public PlaybackException f() {
+    public PlaybackException getPlayerError() {
         return getFatalError();
     }
 

@@ -19,4 +19,12 @@ public final class Assertions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Returns {@code reference}; throws IllegalStateException when it is null. */
+    public static <T> T checkStateNotNull(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * track. There is one track per entry in subtitleInfos.
  */
 public final class DvbSubtitleReader implements StreamPayloadReader {
-    private final List<TsPayloadReader.f> subtitleInfos;
+    private final List<TsPayloadReader.DvbSubtitleInfo> subtitleInfos;
     private final TrackOutput[] trackOutputs;
 
     private boolean active;
@@ -20,7 +20,7 @@ public final class DvbSubtitleReader implements StreamPayloadReader {
     private int bytesWritten;
     private int remainingHeaderBytes;
 
-    public DvbSubtitleReader(List<TsPayloadReader.f> subtitleInfos) {
+    public DvbSubtitleReader(List<TsPayloadReader.DvbSubtitleInfo> subtitleInfos) {
         this.subtitleInfos = subtitleInfos;
         this.trackOutputs = new TrackOutput[subtitleInfos.size()];
     }
@@ -30,16 +30,16 @@ public final class DvbSubtitleReader implements StreamPayloadReader {
     @Override
     public void createTracks(TrackProvider extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         for (int i = 0; i < trackOutputs.length; i++) {
-            TsPayloadReader.f subtitleInfo = subtitleInfos.get(i);
-            idGenerator.f();
-            TrackOutput output = extractorOutput.track(idGenerator.s(), 3);
+            TsPayloadReader.DvbSubtitleInfo subtitleInfo = subtitleInfos.get(i);
+            idGenerator.generateNewId();
+            TrackOutput output = extractorOutput.track(idGenerator.getTrackId(), 3);
             output.format(
                     new Format.Builder()
-                            .S(idGenerator.t())
-                            .e0("application/dvbsubs")
-                            .setInitializationData(Collections.singletonList(subtitleInfo.s))
-                            .V(subtitleInfo.f)
-                            .E());
+                            .setId(idGenerator.getFormatId())
+                            .setSampleMimeType("application/dvbsubs")
+                            .setInitializationData(Collections.singletonList(subtitleInfo.initializationData))
+                            .setLanguage(subtitleInfo.language)
+                            .build());
             trackOutputs[i] = output;
         }
     }

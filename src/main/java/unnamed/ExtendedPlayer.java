@@ -77,7 +77,7 @@ public interface ExtendedPlayer extends Player {
 
   ExoPlaybackException getFatalError();
 
-  @Override PlaybackException f();
+  @Override PlaybackException getPlayerError();
 
   int getQueueLength();
 
@@ -294,7 +294,7 @@ public interface ExtendedPlayer extends Player {
         this.built = true;
         // The two literal long values and the trailing arguments are fixed here and cannot be
         // changed through this builder.
-        ExoPlayerImpl exoPlayerImpl = new ExoPlayerImpl(this.renderers, this.trackSelector, this.mediaSourceFactory, this.loadControl, this.bandwidthMeter, this.analyticsCollector, this.useLazyPreparation, this.seekParameters, 5000L, 15000L, this.livePlaybackSpeedControl, this.releaseTimeoutMs, this.pauseAtEndOfMediaItems, this.clock, this.looper, null, Player.t.f );
+        ExoPlayerImpl exoPlayerImpl = new ExoPlayerImpl(this.renderers, this.trackSelector, this.mediaSourceFactory, this.loadControl, this.bandwidthMeter, this.analyticsCollector, this.useLazyPreparation, this.seekParameters, 5000L, 15000L, this.livePlaybackSpeedControl, this.releaseTimeoutMs, this.pauseAtEndOfMediaItems, this.clock, this.looper, null, Player.Commands.EMPTY);
         // Zero or negative, including the unset default of 0, skips setDetachTimeoutMs and leaves
         // the player's own setting. For example, 2000 is applied but -1 is not.
         long timeoutMs = this.detachTimeoutMs;

@@ -9,9 +9,9 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 /** Extracts data from the FLV container format. */
 public final class FlvExtractor implements Extractor {
 
-    public static final ro0 FACTORY = FlvExtractor::getExtractors;
+    public static final ExtractorsFactory FACTORY = FlvExtractor::getExtractors;
     /**
-     * Construction starts at the file header; f returns here only for a seek to position 0.
+     * Construction starts at the file header; seek returns here only for a seek to position 0.
      */
     private int state = 1; // default to STATE_READ_HEADER
     /**
@@ -35,16 +35,16 @@ public final class FlvExtractor implements Extractor {
 
     private static final int TAG_HEADER_SIZE = 11;
 
-    private final ob1 flvHeaderScratch;
-    private final ob1 tagHeaderScratch;
-    private final ob1 tagDataBuffer;
-    private final ob1 sniffScratch;
+    private final ParsableByteArray flvHeaderScratch;
+    private final ParsableByteArray tagHeaderScratch;
+    private final ParsableByteArray tagDataBuffer;
+    private final ParsableByteArray sniffScratch;
 
-    private final qp0 scriptTagReader;
+    private final ScriptTagPayloadReader scriptTagReader;
 
-    private oo0 extractorOutput;
-    private rp0 videoReader;
-    private op0 audioReader;
+    private ExtractorOutput extractorOutput;
+    private VideoTagPayloadReader videoReader;
+    private AudioTagPayloadReader audioReader;
     private int tagType;
     private boolean seekMapSent;
     private int tagDataSize;
@@ -52,47 +52,47 @@ public final class FlvExtractor implements Extractor {
     private int bytesToSkip;
 
     public FlvExtractor() {
-        sniffScratch = new ob1(4);
-        flvHeaderScratch = new ob1(FLV_HEADER_SIZE);
-        tagHeaderScratch = new ob1(TAG_HEADER_SIZE);
-        tagDataBuffer = new ob1();
-        scriptTagReader = new qp0();
+        sniffScratch = new ParsableByteArray(4);
+        flvHeaderScratch = new ParsableByteArray(FLV_HEADER_SIZE);
+        tagHeaderScratch = new ParsableByteArray(TAG_HEADER_SIZE);
+        tagDataBuffer = new ParsableByteArray();
+        scriptTagReader = new ScriptTagPayloadReader();
     }
 
     @Override
-    public boolean x(no0 input) throws IOException {
-        input.g(sniffScratch.r(), 0, 3);
-        sniffScratch.S(0);
-        if (sniffScratch.J() != FLV_SIGNATURE) {
+    public boolean sniff(ExtractorInput input) throws IOException {
+        input.peekFully(sniffScratch.getData(), 0, 3);
+        sniffScratch.setPosition(0);
+        if (sniffScratch.readUnsignedInt24() != FLV_SIGNATURE) {
             return false;
         }
 
-        input.g(sniffScratch.r(), 0, 2);
-        sniffScratch.S(0);
+        input.peekFully(sniffScratch.getData(), 0, 2);
+        sniffScratch.setPosition(0);
         // 0xFA covers every bit except 0x04 and 0x01, the audio and video flags that readFlvHeader
         // tests, so any other set bit rejects the input.
-        if ((sniffScratch.M() & 0xFA) != 0) {
+        if ((sniffScratch.readUnsignedShort() & 0xFA) != 0) {
             return false;
         }
 
-        input.g(sniffScratch.r(), 0, 4);
-        sniffScratch.S(0);
-        int dataOffset = sniffScratch.j();
+        input.peekFully(sniffScratch.getData(), 0, 4);
+        sniffScratch.setPosition(0);
+        int dataOffset = sniffScratch.readInt();
 
-        input.o();
-        input.n(dataOffset);
-        input.g(sniffScratch.r(), 0, 4);
-        sniffScratch.S(0);
-        return sniffScratch.j() == 0;
+        input.resetPeekPosition();
+        input.advancePeekPosition(dataOffset);
+        input.peekFully(sniffScratch.getData(), 0, 4);
+        sniffScratch.setPosition(0);
+        return sniffScratch.readInt() == 0;
     }
 
     @Override
-    public void t(oo0 output) {
+    public void init(ExtractorOutput output) {
         extractorOutput = output;
     }
 
     @Override
-    public void f(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
         // A nonzero position is taken to be the start of a tag header, so the file header is read
         // again only for position 0; any pending skip is dropped either way.
         state = (position == 0) ? STATE_READ_HEADER : STATE_READ_TAG_HEADER;
@@ -106,8 +106,8 @@ public final class FlvExtractor implements Extractor {
 
     // Returns -1 when the input has ended, 0 after a tag's data has been read.
     @Override
-    public int y(no0 input, ap0 positionHolder) throws IOException {
-        ma1.z(extractorOutput);
+    public int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
+        Assertions.checkStateNotNull(extractorOutput);
         // Header and skip states loop on without returning, as does a skipped tag, so each call
         // ends at end of input or after one tag payload is read.
         while (true) {
@@ -152,7 +152,7 @@ public final class FlvExtractor implements Extractor {
     }
 
     @RequiresNonNull("extractorOutput")
-    private boolean readTag(no0 input) throws IOException {
+    private boolean readTag(ExtractorInput input) throws IOException {
         long currentTimeUs = getCurrentTimeUs();
         boolean hasPopulatedMetadata;
         boolean continueReadingTag;
@@ -162,36 +162,36 @@ public final class FlvExtractor implements Extractor {
             // Sending the placeholder seek map here means a media tag seen before a usable script
             // tag settles the seek map, and later script tags are skipped.
             outputSeekMap();
-            hasPopulatedMetadata = audioReader.f(readTagPayload(input), currentTimeUs);
+            hasPopulatedMetadata = audioReader.consume(readTagPayload(input), currentTimeUs);
             continueReadingTag = true;
         } else if (tagType == TAG_TYPE_VIDEO && videoReader != null) {
             outputSeekMap();
-            hasPopulatedMetadata = videoReader.f(readTagPayload(input), currentTimeUs);
+            hasPopulatedMetadata = videoReader.consume(readTagPayload(input), currentTimeUs);
             continueReadingTag = true;
         } else if (tagType == TAG_TYPE_SCRIPT && !seekMapSent) {
-            hasPopulatedMetadata = scriptTagReader.f(readTagPayload(input), currentTimeUs);
-            long durationUs = scriptTagReader.k();
+            hasPopulatedMetadata = scriptTagReader.consume(readTagPayload(input), currentTimeUs);
+            long durationUs = scriptTagReader.getDurationUs();
             // A seek map is sent only when the script tag yields a known duration; otherwise a
             // later media tag sends the placeholder.
             if (durationUs != -9223372036854775807L) {
-                extractorOutput.u(
-                        new zo0(
-                                scriptTagReader.x(),
-                                scriptTagReader.y(),
+                extractorOutput.seekMap(
+                        new IndexSeekMap(
+                                scriptTagReader.getKeyFrameTimesUs(),
+                                scriptTagReader.getKeyFrameTagPositions(),
                                 durationUs));
                 seekMapSent = true;
             }
             continueReadingTag = true;
         } else {
             // Skip rest of the tag.
-            input.l(tagDataSize);
+            input.skipFully(tagDataSize);
             continueReadingTag = false;
             hasPopulatedMetadata = false;
         }
 
         if (!timestampOffsetSet && hasPopulatedMetadata) {
             timestampOffsetSet = true;
-            long durationUs = scriptTagReader.k();
+            long durationUs = scriptTagReader.getDurationUs();
             // With no known duration the first timestamp is subtracted so output starts at zero: a
             // first tag at 5,000 ms gives an offset of -5,000,000 us, and a tag at 6,000 ms then
             // maps to 1,000,000 us.
@@ -204,74 +204,74 @@ public final class FlvExtractor implements Extractor {
     }
 
     @RequiresNonNull("extractorOutput")
-    private boolean readFlvHeader(no0 input) throws IOException {
-        // Input that ends before all 9 header bytes arrive is reported by y as end of input, not
+    private boolean readFlvHeader(ExtractorInput input) throws IOException {
+        // Input that ends before all 9 header bytes arrive is reported by read as end of input, not
         // as an error.
-        if (!input.x(
-                flvHeaderScratch.r(), /* offset= */ 0, FLV_HEADER_SIZE, /* allowEndOfInput= */ true)) {
+        if (!input.readFully(
+                flvHeaderScratch.getData(), /* offset= */ 0, FLV_HEADER_SIZE, /* allowEndOfInput= */ true)) {
             return false;
         }
 
-        flvHeaderScratch.S(0);
-        flvHeaderScratch.T(4); // Skip signature and version.
-        int flags = flvHeaderScratch.G();
+        flvHeaderScratch.setPosition(0);
+        flvHeaderScratch.skipBytes(4); // Skip signature and version.
+        int flags = flvHeaderScratch.readUnsignedByte();
         boolean hasAudioTags = (flags & 4) != 0;
         boolean hasVideoTags = (flags & 1) != 0;
 
         // Readers are created at most once, so re-reading the header after a seek to 0 keeps the
         // existing ones.
         if (hasAudioTags && audioReader == null) {
-            audioReader = new op0(extractorOutput.s(TAG_TYPE_AUDIO, 1));
+            audioReader = new AudioTagPayloadReader(extractorOutput.track(TAG_TYPE_AUDIO, 1));
         }
         if (hasVideoTags && videoReader == null) {
-            videoReader = new rp0(extractorOutput.s(TAG_TYPE_VIDEO, 2));
+            videoReader = new VideoTagPayloadReader(extractorOutput.track(TAG_TYPE_VIDEO, 2));
         }
 
-        extractorOutput.w();
+        extractorOutput.endTracks();
 
         // Skip over the data between the header and the first tag header, plus the 4 byte previous tag size.
-        bytesToSkip = (flvHeaderScratch.j() - FLV_HEADER_SIZE) + 4;
+        bytesToSkip = (flvHeaderScratch.readInt() - FLV_HEADER_SIZE) + 4;
         // A data offset equal to FLV_HEADER_SIZE leaves only the 4-byte previous tag size to skip.
         state = STATE_SKIP_HEADER;
         return true;
     }
 
-    private ob1 readTagPayload(no0 input) throws IOException {
+    private ParsableByteArray readTagPayload(ExtractorInput input) throws IOException {
         // The new array is at least double the previous size, so a 300-byte buffer meeting a
         // 400-byte tag grows to 600; smaller tags reuse it.
-        if (tagDataSize > tagDataBuffer.t()) {
-            tagDataBuffer.Q(new byte[Math.max(tagDataBuffer.t() * 2, tagDataSize)], 0);
+        if (tagDataSize > tagDataBuffer.capacity()) {
+            tagDataBuffer.reset(new byte[Math.max(tagDataBuffer.capacity() * 2, tagDataSize)], 0);
         } else {
-            tagDataBuffer.S(0);
+            tagDataBuffer.setPosition(0);
         }
-        tagDataBuffer.R(tagDataSize);
-        input.readFully(tagDataBuffer.r(), 0, tagDataSize);
+        tagDataBuffer.setLimit(tagDataSize);
+        input.readFully(tagDataBuffer.getData(), 0, tagDataSize);
         return tagDataBuffer;
     }
 
-    private void skipRemainingTagData(no0 input) throws IOException {
-        input.l(bytesToSkip);
+    private void skipRemainingTagData(ExtractorInput input) throws IOException {
+        input.skipFully(bytesToSkip);
         bytesToSkip = 0;
         state = STATE_READ_TAG_HEADER;
     }
 
-	private boolean readTagHeader(no0 input) throws IOException {
-		// Returning false here makes y report end of input.
-		if (!input.x(tagHeaderScratch.r(), 0, TAG_HEADER_SIZE, true)) {
+	private boolean readTagHeader(ExtractorInput input) throws IOException {
+		// Returning false here makes read report end of input.
+		if (!input.readFully(tagHeaderScratch.getData(), 0, TAG_HEADER_SIZE, true)) {
 			// No more data to read.
 			return false;
 		}
 
-		tagHeaderScratch.S(0);
+		tagHeaderScratch.setPosition(0);
 		// FLV tag header: 1 byte type, 3 bytes data size, 3 bytes timestamp, 1 byte timestamp high
 		// bits, 3 bytes stream id, 11 in all.
-		tagType = tagHeaderScratch.G();
-		tagDataSize = tagHeaderScratch.J();
-		timestampUs = tagHeaderScratch.J();
+		tagType = tagHeaderScratch.readUnsignedByte();
+		tagDataSize = tagHeaderScratch.readUnsignedInt24();
+		timestampUs = tagHeaderScratch.readUnsignedInt24();
 		// The high byte extends the millisecond timestamp to 32 bits before conversion to
 		// microseconds; 1,500 ms with a zero high byte gives 1,500,000 us.
-		timestampUs = ((tagHeaderScratch.G() << 24) | timestampUs) * 1000L;
-		tagHeaderScratch.T(3); // stream id
+		timestampUs = ((tagHeaderScratch.readUnsignedByte() << 24) | timestampUs) * 1000L;
+		tagHeaderScratch.skipBytes(3); // stream id
 		state = STATE_READ_TAG_DATA;
 		return true;
 	}
@@ -281,7 +281,7 @@ public final class FlvExtractor implements Extractor {
             return timestampOffsetUs + timestampUs;
         } else {
             // -9223372036854775807L marks an unset duration.
-            long durationUs = scriptTagReader.k();
+            long durationUs = scriptTagReader.getDurationUs();
             // Before the offset is known, a file without duration reports 0 rather than its raw
             // timestamp.
             return durationUs == -9223372036854775807L ? 0 : timestampUs;
@@ -291,7 +291,7 @@ public final class FlvExtractor implements Extractor {
     @RequiresNonNull("extractorOutput")
     private void outputSeekMap() {
         if (!seekMapSent) {
-            extractorOutput.u(new cp0.t(-9223372036854775807L));
+            extractorOutput.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
             seekMapSent = true;
         }
     }

@@ -57,7 +57,7 @@ public class DvbSubtitleReaderTest {
     @Before
     public void setUp() {
         reader = new DvbSubtitleReader(Arrays.asList(
-                new TsPayloadReader.f("eng", init1), new TsPayloadReader.f("deu", init2)));
+                new TsPayloadReader.DvbSubtitleInfo("eng", init1), new TsPayloadReader.DvbSubtitleInfo("deu", init2)));
         reader.createTracks((id, type) -> {
             Track track = new Track(id, type);
             tracks.add(track);
@@ -65,13 +65,13 @@ public class DvbSubtitleReaderTest {
         }, new TsPayloadReader.TrackIdGenerator(1, 100, 1));
     }
 
-    private static ob1 bytes(int... values) {
+    private static ParsableByteArray bytes(int... values) {
         byte[] data = new byte[values.length];
         for (int i = 0; i < values.length; i++) {
             data[i] = (byte) values[i];
         }
-        ob1 buffer = new ob1();
-        buffer.Q(data, data.length);
+        ParsableByteArray buffer = new ParsableByteArray();
+        buffer.reset(data, data.length);
         return buffer;
     }
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 public class FlvExtractorTest {
 
     /** Reads a byte array from a start position. */
-    static final class Input implements no0 {
+    static final class Input implements ExtractorInput {
         private final byte[] data;
         private int position;
         private int peekPosition;
@@ -32,7 +32,7 @@ public class FlvExtractorTest {
         }
 
         @Override
-        public boolean x(byte[] target, int offset, int length, boolean allowEndOfInput)
+        public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput)
                 throws IOException {
             if (position + length > data.length) {
                 if (allowEndOfInput) {
@@ -41,23 +41,23 @@ public class FlvExtractorTest {
                 throw new EOFException();
             }
             System.arraycopy(data, position, target, offset, length);
-            l(length);
+            skipFully(length);
             return true;
         }
 
         @Override
         public void readFully(byte[] target, int offset, int length) throws IOException {
-            x(target, offset, length, false);
+            readFully(target, offset, length, false);
         }
 
         @Override
-        public void l(int length) {
+        public void skipFully(int length) {
             position += length;
             peekPosition = position;
         }
 
         @Override
-        public void g(byte[] target, int offset, int length) throws IOException {
+        public void peekFully(byte[] target, int offset, int length) throws IOException {
             if (peekPosition + length > data.length) {
                 throw new EOFException();
             }
@@ -66,36 +66,36 @@ public class FlvExtractorTest {
         }
 
         @Override
-        public void n(int length) {
+        public void advancePeekPosition(int length) {
             peekPosition += length;
         }
 
         @Override
-        public void o() {
+        public void resetPeekPosition() {
             peekPosition = position;
         }
     }
 
     /** Records tracks by id, tracks-ended calls and the seek map. */
-    static final class Output implements oo0 {
+    static final class Output implements ExtractorOutput {
         final Map<Integer, DvbSubtitleReaderTest.Track> tracks = new HashMap<>();
         int trackCalls;
         int endCalls;
-        cp0 seekMap;
+        SeekMap seekMap;
 
         @Override
-        public TrackOutput s(int id, int type) {
+        public TrackOutput track(int id, int type) {
             trackCalls++;
             return tracks.computeIfAbsent(id, i -> new DvbSubtitleReaderTest.Track(i, type));
         }
 
         @Override
-        public void w() {
+        public void endTracks() {
             endCalls++;
         }
 
         @Override
-        public void u(cp0 seekMap) {
+        public void seekMap(SeekMap seekMap) {
             this.seekMap = seekMap;
         }
     }
@@ -169,11 +169,11 @@ public class FlvExtractorTest {
         return bytes.toByteArray();
     }
 
-    private static int[] readAll(FlvExtractor extractor, no0 input) throws IOException {
+    private static int[] readAll(FlvExtractor extractor, ExtractorInput input) throws IOException {
         int[] results = new int[8];
         int count = 0;
         do {
-            results[count] = extractor.y(input, new ap0());
+            results[count] = extractor.read(input, new PositionHolder());
         } while (results[count++] == 0);
         return Arrays.copyOf(results, count);
     }
@@ -186,23 +186,23 @@ public class FlvExtractorTest {
     }
 
     private static boolean sniff(byte[] file) throws IOException {
-        return new FlvExtractor().x(new Input(file, 0));
+        return new FlvExtractor().sniff(new Input(file, 0));
     }
 
     @Test
     public void readsHandMadeFile() throws IOException {
         byte[] file = flv(0x05, tag(18, 0, metadata(2.5)), tag(8, 100, AUDIO), tag(9, 200, VIDEO_KEY));
         FlvExtractor extractor = (FlvExtractor) FlvExtractor.FACTORY.createExtractors()[0];
-        assertTrue(extractor.x(new Input(file, 0)));
+        assertTrue(extractor.sniff(new Input(file, 0)));
         Output output = new Output();
-        extractor.t(output);
+        extractor.init(output);
 
         assertArrayEquals(new int[] {0, 0, 0, -1}, readAll(extractor, new Input(file, 0)));
         assertEquals(1, output.endCalls);
         assertTrack(output, 8, 1, AUDIO, "100000 1 3 0");
         assertTrack(output, 9, 2, VIDEO_KEY, "200000 1 4 0");
         assertEquals(2_500_000, output.seekMap.getDurationUs());
-        assertTrue(output.seekMap instanceof zo0);
+        assertTrue(output.seekMap instanceof IndexSeekMap);
     }
 
     @Test
@@ -227,13 +227,13 @@ public class FlvExtractorTest {
                 tag(9, (1 << 24) + 6000, VIDEO_INTER));
         FlvExtractor extractor = new FlvExtractor();
         Output output = new Output();
-        extractor.t(output);
+        extractor.init(output);
 
         assertArrayEquals(new int[] {0, 0, 0, -1}, readAll(extractor, new Input(file, 0)));
         assertEquals(1, output.tracks.size());
         byte[] video = {0x17, 3, 4, 5, 0x27, 6};
         assertTrack(output, 9, 2, video, "0 1 4 0", "16778216000 0 2 0");
-        assertTrue(output.seekMap instanceof cp0.t);
+        assertTrue(output.seekMap instanceof SeekMap.Unseekable);
         assertEquals(-9223372036854775807L, output.seekMap.getDurationUs());
     }
 
@@ -242,12 +242,12 @@ public class FlvExtractorTest {
         byte[] file = flv(0x01, tag(9, 5000, VIDEO_KEY), tag(9, 6000, VIDEO_INTER));
         FlvExtractor extractor = new FlvExtractor();
         Output output = new Output();
-        extractor.t(output);
+        extractor.init(output);
         readAll(extractor, new Input(file, 0));
 
-        extractor.f(13 + 15 + 4, 6_000_000);
+        extractor.seek(13 + 15 + 4, 6_000_000);
         assertArrayEquals(new int[] {0, -1}, readAll(extractor, new Input(file, 13 + 15 + 4)));
-        extractor.f(0, 0);
+        extractor.seek(0, 0);
         assertArrayEquals(new int[] {0, 0, -1}, readAll(extractor, new Input(file, 0)));
         assertEquals(1, output.trackCalls);
         assertEquals(2, output.endCalls);

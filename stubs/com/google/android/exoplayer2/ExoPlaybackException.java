@@ -1,5 +1,5 @@
-// Stands in for the media player library's ExoPlaybackException (the library is not served in the
-// renamed form that the app calls).
+// Stands in for the media player library's ExoPlaybackException
+// (no served version of the library has the form that the app calls).
 package com.google.android.exoplayer2;
 
 /** A playback error raised by the player engine. */

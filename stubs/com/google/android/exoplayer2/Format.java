@@ -1,5 +1,5 @@
-// Stands in for ExoPlayer's Format under the renamed builder members the callers use
-// (S id, e0 mime type, V language, E build): only those, plus the fields they fill.
+// Stands in for ExoPlayer's Format: only the builder members the callers use, plus the fields
+// they fill.
 package com.google.android.exoplayer2;
 
 import androidx.annotation.Nullable;
@@ -31,13 +31,13 @@ public final class Format {
         @Nullable private List<byte[]> initializationData;
 
         /** Sets the id. */
-        public Builder S(@Nullable String id) {
+        public Builder setId(@Nullable String id) {
             this.id = id;
             return this;
         }
 
         /** Sets the sample mime type. */
-        public Builder e0(@Nullable String sampleMimeType) {
+        public Builder setSampleMimeType(@Nullable String sampleMimeType) {
             this.sampleMimeType = sampleMimeType;
             return this;
         }
@@ -48,13 +48,13 @@ public final class Format {
         }
 
         /** Sets the language. */
-        public Builder V(@Nullable String language) {
+        public Builder setLanguage(@Nullable String language) {
             this.language = language;
             return this;
         }
 
         /** Builds the format. */
-        public Format E() {
+        public Format build() {
             return new Format(this);
         }
     }

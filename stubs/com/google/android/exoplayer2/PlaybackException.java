@@ -1,5 +1,5 @@
-// Stands in for the media player library's PlaybackException (the library is not served in the
-// renamed form that the app calls).
+// Stands in for the media player library's PlaybackException
+// (no served version of the library has the form that the app calls).
 package com.google.android.exoplayer2;
 
 /** An error that stops playback. */

@@ -1,20 +1,20 @@
-// Stands in for the media player library's Player interface, with the renamed members that the
-// app calls (f(), t.f), which no served build of that library has.
+// Stands in for the media player library's Player interface: only the members that the app
+// calls.
 package com.google.android.exoplayer2;
 
 /** A media player. */
 public interface Player {
 
     /** Returns the error that stopped playback, or null when there is none. */
-    PlaybackException f();
+    PlaybackException getPlayerError();
 
     /** A set of player commands. */
-    final class t {
+    final class Commands {
 
         /** The empty set. */
-        public static final t f = new t();
+        public static final Commands EMPTY = new Commands();
 
-        private t() {
+        private Commands() {
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the media player library's DeviceInfo (the library is not served in the renamed
-// form that the app calls).
+// Stands in for the media player library's DeviceInfo
+// (no served version of the library has the form that the app calls).
 package com.google.android.exoplayer2.device;
 
 /** Information about the playback device. */

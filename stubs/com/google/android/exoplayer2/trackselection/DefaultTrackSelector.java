@@ -1,5 +1,5 @@
-// Stands in for the media player library's DefaultTrackSelector (the library is not served in the
-// renamed form that the app calls).
+// Stands in for the media player library's DefaultTrackSelector
+// (no served version of the library has the form that the app calls).
 package com.google.android.exoplayer2.trackselection;
 
 import android.content.Context;

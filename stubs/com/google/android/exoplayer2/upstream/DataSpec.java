@@ -1,5 +1,5 @@
-// Stands in for ExoPlayer's DataSpec (the served versions lack the renamed members the callers
-// use): only the fields that the callers read.
+// Stands in for ExoPlayer's DataSpec (no served version of the library has the form that the
+// app calls): only the fields that the callers read.
 package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;

@@ -1,20 +1,20 @@
-// Stands in for ExoPlayer's TsPayloadReader under the renamed members the callers use: the
-// subtitle info `f` (fields s init data, f language) and TrackIdGenerator (f, s, t).
+// Stands in for ExoPlayer's TsPayloadReader: the DVB subtitle info and TrackIdGenerator that the
+// callers use.
 package com.google.android.exoplayer2.extractor.ts;
 
 /** Reads the payload of a transport stream. */
 public interface TsPayloadReader {
 
     /** A DVB subtitle track's info. */
-    final class f {
+    final class DvbSubtitleInfo {
         /** The language. */
-        public final String f;
+        public final String language;
         /** The initialization data. */
-        public final byte[] s;
+        public final byte[] initializationData;
 
-        public f(String language, byte[] initializationData) {
-            this.f = language;
-            this.s = initializationData;
+        public DvbSubtitleInfo(String language, byte[] initializationData) {
+            this.language = language;
+            this.initializationData = initializationData;
         }
     }
 
@@ -35,18 +35,18 @@ public interface TsPayloadReader {
         }
 
         /** Moves on to the next id. */
-        public void f() {
+        public void generateNewId() {
             trackId = trackId == Integer.MIN_VALUE ? firstTrackId : trackId + trackIdIncrement;
             formatId = formatIdPrefix + trackId;
         }
 
         /** Returns the current track id. */
-        public int s() {
+        public int getTrackId() {
             return trackId;
         }
 
         /** Returns the current format id. */
-        public String t() {
+        public String getFormatId() {
             return formatId;
         }
     }

@@ -1,73 +1,64 @@
 package unnamed;
 
 /** A byte array read big-endian from a position up to a limit. */
-public final class ob1 implements ByteReader {
+public final class ParsableByteArray implements ByteReader {
 
     private byte[] data;
     private int position;
     private int limit;
 
     /** An empty buffer. */
-    public ob1() {
+    public ParsableByteArray() {
         data = new byte[0];
     }
 
     /** A buffer of {@code limit} zero bytes, all readable. */
-    public ob1(int limit) {
+    public ParsableByteArray(int limit) {
         data = new byte[limit];
         this.limit = limit;
     }
 
     /** Returns the backing array. */
-    public byte[] r() {
+    public byte[] getData() {
         return data;
     }
 
     /** Returns the size of the backing array. */
-    public int t() {
+    public int capacity() {
         return data.length;
     }
 
     /** Reads from {@code data} again, from 0 up to {@code limit}. */
-    public void Q(byte[] data, int limit) {
+    public void reset(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
         position = 0;
     }
 
     /** Sets the limit. */
-    public void R(int limit) {
+    public void setLimit(int limit) {
         this.limit = limit;
     }
 
-    /** Sets the position. */
-    public void S(int position) {
-        this.position = position;
-    }
-
     /** Skips {@code bytes} bytes. */
-    public void T(int bytes) {
+    public void skipBytes(int bytes) {
         position += bytes;
     }
 
-    /** Reads an unsigned byte. */
-    public int G() {
-        return data[position++] & 0xFF;
-    }
-
     /** Reads an unsigned 16-bit number. */
-    public int M() {
-        return (G() << 8) | G();
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
     /** Reads an unsigned 24-bit number. */
-    public int J() {
-        return (G() << 16) | (G() << 8) | G();
+    public int readUnsignedInt24() {
+        return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
     /** Reads a signed 32-bit number. */
-    public int j() {
-        return (G() << 24) | (G() << 16) | (G() << 8) | G();
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8)
+                | readUnsignedByte();
     }
 
     @Override
@@ -77,7 +68,7 @@ public final class ob1 implements ByteReader {
 
     @Override
     public void setPosition(int position) {
-        S(position);
+        this.position = position;
     }
 
     @Override
@@ -87,6 +78,6 @@ public final class ob1 implements ByteReader {
 
     @Override
     public int readUnsignedByte() {
-        return G();
+        return data[position++] & 0xFF;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Maps times in a stream to byte positions to seek to. */
-public interface cp0 {
+public interface SeekMap {
 
     /** Returns the duration in us, or -9223372036854775807L when unknown. */
     long getDurationUs();
 
     /** A stream that can only be read from the start. */
-    final class t implements cp0 {
+    final class Unseekable implements SeekMap {
         private final long durationUs;
 
-        public t(long durationUs) {
+        public Unseekable(long durationUs) {
             this.durationUs = durationUs;
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.exoplayer2.extractor.Extractor;
 
 /** Makes new extractors. */
-public interface ro0 {
+public interface ExtractorsFactory {
 
     Extractor[] createExtractors();
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Reads an FLV script tag: its onMetaData (AMF0) gives the duration and the key frames' times and
  * byte positions.
  */
-public final class qp0 {
+public final class ScriptTagPayloadReader {
 
     private static final int AMF_TYPE_NUMBER = 0;
     private static final int AMF_TYPE_BOOLEAN = 1;
@@ -29,11 +29,11 @@ public final class qp0 {
     /**
      * Reads a script tag's payload. Returns false: the tag holds no sample.
      */
-    public boolean f(ob1 data, long timeUs) {
-        if (data.G() != AMF_TYPE_STRING || !"onMetaData".equals(readString(data))) {
+    public boolean consume(ParsableByteArray data, long timeUs) {
+        if (data.readUnsignedByte() != AMF_TYPE_STRING || !"onMetaData".equals(readString(data))) {
             return false;
         }
-        Object value = readValue(data, data.G());
+        Object value = readValue(data, data.readUnsignedByte());
         if (!(value instanceof Map)) {
             return false;
         }
@@ -61,38 +61,38 @@ public final class qp0 {
     }
 
     /** Returns the duration in us, or -9223372036854775807L when unknown. */
-    public long k() {
+    public long getDurationUs() {
         return durationUs;
     }
 
     /** Returns the key frames' times in us. */
-    public long[] x() {
+    public long[] getKeyFrameTimesUs() {
         return keyFrameTimesUs;
     }
 
     /** Returns the key frames' byte positions, one for each time. */
-    public long[] y() {
+    public long[] getKeyFrameTagPositions() {
         return keyFramePositions;
     }
 
-    private static String readString(ob1 data) {
-        int length = data.M();
-        String value = new String(data.r(), data.getPosition(), length, StandardCharsets.UTF_8);
-        data.T(length);
+    private static String readString(ParsableByteArray data) {
+        int length = data.readUnsignedShort();
+        String value = new String(data.getData(), data.getPosition(), length, StandardCharsets.UTF_8);
+        data.skipBytes(length);
         return value;
     }
 
-    private static double readDouble(ob1 data) {
-        return Double.longBitsToDouble(((long) data.j() << 32) | (data.j() & 0xFFFFFFFFL));
+    private static double readDouble(ParsableByteArray data) {
+        return Double.longBitsToDouble(((long) data.readInt() << 32) | (data.readInt() & 0xFFFFFFFFL));
     }
 
     /** Reads a value of the given AMF0 type; null for a type without a value or not known. */
-    private static Object readValue(ob1 data, int type) {
+    private static Object readValue(ParsableByteArray data, int type) {
         switch (type) {
             case AMF_TYPE_NUMBER:
                 return readDouble(data);
             case AMF_TYPE_BOOLEAN:
-                return data.G() == 1;
+                return data.readUnsignedByte() == 1;
             case AMF_TYPE_STRING:
                 return readString(data);
             case AMF_TYPE_OBJECT: {
@@ -100,7 +100,7 @@ public final class qp0 {
                 Map<String, Object> object = new HashMap<>();
                 while (true) {
                     String key = readString(data);
-                    int valueType = data.G();
+                    int valueType = data.readUnsignedByte();
                     if (valueType == AMF_TYPE_END_MARKER) {
                         return object;
                     }
@@ -108,25 +108,25 @@ public final class qp0 {
                 }
             }
             case AMF_TYPE_ECMA_ARRAY: {
-                int count = data.j();
+                int count = data.readInt();
                 Map<String, Object> array = new HashMap<>();
                 for (int i = 0; i < count; i++) {
                     String key = readString(data);
-                    array.put(key, readValue(data, data.G()));
+                    array.put(key, readValue(data, data.readUnsignedByte()));
                 }
                 return array;
             }
             case AMF_TYPE_STRICT_ARRAY: {
-                int count = data.j();
+                int count = data.readInt();
                 List<Object> list = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
-                    list.add(readValue(data, data.G()));
+                    list.add(readValue(data, data.readUnsignedByte()));
                 }
                 return list;
             }
             case AMF_TYPE_DATE: {
                 Date date = new Date((long) readDouble(data));
-                data.T(2); // Time zone.
+                data.skipBytes(2); // Time zone.
                 return date;
             }
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a byte position an extractor asks its caller to read from next. */
-public final class ap0 {
+public final class PositionHolder {
 
     public long position;
 }

@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
 /** Where an extractor puts its tracks and seek map. */
-public interface oo0 {
+public interface ExtractorOutput {
 
     /** Returns the output of track {@code id}, of the given track type, made at first call. */
-    TrackOutput s(int id, int type);
+    TrackOutput track(int id, int type);
 
     /** Called when all the tracks have been made. */
-    void w();
+    void endTracks();
 
     /** Sets the seek map. */
-    void u(cp0 seekMap);
+    void seekMap(SeekMap seekMap);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A seek map over an index of key frame times and their byte positions. */
-public final class zo0 implements cp0 {
+public final class IndexSeekMap implements SeekMap {
 
     private final long[] timesUs;
     private final long[] positions;
     private final long durationUs;
 
     /** {@code timesUs} ascending, with {@code positions} of the same length. */
-    public zo0(long[] timesUs, long[] positions, long durationUs) {
+    public IndexSeekMap(long[] timesUs, long[] positions, long durationUs) {
         this.timesUs = timesUs;
         this.positions = positions;
         this.durationUs = durationUs;
