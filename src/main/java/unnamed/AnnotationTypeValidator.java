@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.auto.common.MoreTypes;
+
 import java.util.List;
 import java.util.Map;
 import java.util.stream.StreamSupport;
@@ -144,12 +146,12 @@ public final class AnnotationTypeValidator {
         public Boolean defaultAction(Object o, TypeMirror p) {
             // String values also arrive here, since SimpleAnnotationValueVisitor8 routes
             // visitString to defaultAction.
-            return lp1.C(o.getClass(), p);
+            return MoreTypes.isTypeOf(o.getClass(), p);
         }
 
         @Override
         public Boolean visitAnnotation(AnnotationMirror a, TypeMirror p) {
-            return lp1.v().equivalent(a.getAnnotationType(), p)
+            return MoreTypes.equivalence().equivalent(a.getAnnotationType(), p)
                     && isAnnotationValid(a);
         }
 
@@ -159,7 +161,7 @@ public final class AnnotationTypeValidator {
             if (!p.getKind().equals(TypeKind.ARRAY)) {
                 return Boolean.FALSE;
             }
-            TypeMirror ctype = lp1.x(p).getComponentType();
+            TypeMirror ctype = MoreTypes.asArray(p).getComponentType();
 
             // Each element is checked against the component type; an empty array passes.
             return vals.stream().allMatch(v -> v.accept(this, ctype));
@@ -167,7 +169,7 @@ public final class AnnotationTypeValidator {
 
         @Override
         public Boolean visitEnumConstant(VariableElement c, TypeMirror p) {
-            return lp1.v().equivalent(c.asType(), p)
+            return MoreTypes.equivalence().equivalent(c.asType(), p)
                     && isElementValid(c);
         }
 
@@ -184,42 +186,42 @@ public final class AnnotationTypeValidator {
 
         @Override
         public Boolean visitBoolean(boolean b, TypeMirror p) {
-            return lp1.C(boolean.class, p);
+            return MoreTypes.isTypeOf(boolean.class, p);
         }
 
         @Override
         public Boolean visitByte(byte b, TypeMirror p) {
-            return lp1.C(byte.class, p);
+            return MoreTypes.isTypeOf(byte.class, p);
         }
 
         @Override
         public Boolean visitChar(char c, TypeMirror p) {
-            return lp1.C(char.class, p);
+            return MoreTypes.isTypeOf(char.class, p);
         }
 
         @Override
         public Boolean visitDouble(double d, TypeMirror p) {
-            return lp1.C(double.class, p);
+            return MoreTypes.isTypeOf(double.class, p);
         }
 
         @Override
         public Boolean visitFloat(float f, TypeMirror p) {
-            return lp1.C(float.class, p);
+            return MoreTypes.isTypeOf(float.class, p);
         }
 
         @Override
         public Boolean visitInt(int i, TypeMirror p) {
-            return lp1.C(int.class, p);
+            return MoreTypes.isTypeOf(int.class, p);
         }
 
         @Override
         public Boolean visitLong(long i, TypeMirror p) {
-            return lp1.C(long.class, p);
+            return MoreTypes.isTypeOf(long.class, p);
         }
 
         @Override
         public Boolean visitShort(short s, TypeMirror p) {
-            return lp1.C(short.class, p);
+            return MoreTypes.isTypeOf(short.class, p);
         }
     };
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+
 /**
  * Ties a continuation to the target that receives its outcome; {@link TaskRunnable} runs it.
  */
 public final class TaskController {
-    private final Continuation continuation;
+    private final Continuation<Object, Object> continuation;
     private final Target target;
 
-    public TaskController(Continuation continuation, Target target) {
+    public TaskController(Continuation<Object, Object> continuation, Target target) {
         this.continuation = continuation;
         this.target = target;
     }
@@ -16,7 +18,7 @@ public final class TaskController {
         return controller.target;
     }
 
-    public static Continuation continuation(TaskController controller) {
+    public static Continuation<Object, Object> continuation(TaskController controller) {
         return controller.continuation;
     }
 
@@ -29,12 +31,5 @@ public final class TaskController {
         void fail(Exception exception);
 
         void complete(Object result);
-    }
-
-    /**
-     * Works out a result from a finished task.
-     */
-    public interface Continuation {
-        Object apply(nm1 task) throws Exception;
     }
 }

@@ -1,26 +1,27 @@
 package unnamed;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskRunnable implements Runnable {
   public final TaskController taskController;
-  public final nm1 task;
+  public final Task<Object> task;
 
-  public TaskRunnable(TaskController taskController, nm1 task) {
+  public TaskRunnable(TaskController taskController, Task<Object> task) {
     this.taskController = taskController;
     this.task = task;
   }
 
   @Override
   public final void run() {
-    // When task.u() is true, the target is cancelled and the continuation never runs.
-    if (task.u()) {
+    // When task.isCanceled() is true, the target is cancelled and the continuation never runs.
+    if (task.isCanceled()) {
       TaskController.target(taskController).cancel();
       return;
     }
     Object result;
     try {
-      result = TaskController.continuation(taskController).apply(task);
+      result = TaskController.continuation(taskController).then(task);
     } catch (RuntimeExecutionException e) {
       // Fails the target with the underlying cause; an Error or null cause fails with the wrapper
       // itself.

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,9 +25,10 @@ public class TaskRunnableTest {
         @Override public void complete(Object result) { calls.add("complete " + result); }
     }
 
-    private static List<Object> run(boolean cancelled, TaskController.Continuation continuation) {
+    private static List<Object> run(boolean cancelled, Continuation<Object, Object> continuation) {
         Recorder target = new Recorder();
-        new TaskRunnable(new TaskController(continuation, target), () -> cancelled).run();
+        new TaskRunnable(new TaskController(continuation, target),
+                cancelled ? Tasks.forCanceled() : Tasks.forResult(null)).run();
         return target.calls;
     }
 
@@ -63,7 +66,7 @@ public class TaskRunnableTest {
             @Override public void fail(Exception exception) { calls.add(exception); }
         };
         try {
-            new TaskRunnable(new TaskController(task -> "r", target), () -> false).run();
+            new TaskRunnable(new TaskController(task -> "r", target), Tasks.forResult(null)).run();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals(List.of(), calls);
