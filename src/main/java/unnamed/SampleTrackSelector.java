@@ -41,7 +41,7 @@ public interface SampleTrackSelector {
      * @param format The sample format to check.
      * @return `true` if the sample format should be selected.
      */
-    boolean acceptsFormat(ap4 format);
+    boolean acceptsFormat(SampleFormat format);
 
     /**
      * Returns whether a given format is supported.
@@ -49,5 +49,5 @@ public interface SampleTrackSelector {
      * @param format The format to check.
      * @return `true` if the format is supported.
      */
-    boolean supportsFormat(ap4 format);
+    boolean supportsFormat(SampleFormat format);
 }

@@ -6,16 +6,16 @@ package unnamed;
 public interface Segment {
 
     /** The first step of the current part, 0 when it has none. */
-    long s();
+    long firstStep();
 
     /** The second step of the current part, 0 when it has none. */
-    int f();
+    int secondStep();
 
     /** Flag of the current part, read with its first step. */
-    boolean r();
+    boolean isFlagged();
 
     /** Moves on to the next part, by the given size. */
-    void x(int size);
+    void moveOn(int size);
 
     /** Size of the current part. */
     int size();

@@ -8,28 +8,34 @@ public final class SegmentCursor implements Comparable<SegmentCursor> {
     public final Segment segment;
     /** Current absolute offset within source. */
     private int offset;
-    /** Whether the offset was last advanced by {@code segment.f()} rather than {@code segment.s()}. */
+    /**
+     * Whether the offset was last advanced by {@code segment.secondStep()} rather than
+     * {@code segment.firstStep()}.
+     */
     private boolean fromSecond;
-    /** Value of {@code segment.r()} taken when the offset was last advanced by {@code segment.s()}. */
+    /**
+     * Value of {@code segment.isFlagged()} taken when the offset was last advanced by
+     * {@code segment.firstStep()}.
+     */
     private boolean flagged;
     /** Whether cursor was exhausted. */
     private boolean exhausted = false;
 
     /**
-     * The first step is s() if it is positive, otherwise f(). With neither, the cursor starts
-     * exhausted at startOffset.
+     * The first step is firstStep() if it is positive, otherwise secondStep(). With neither, the
+     * cursor starts exhausted at startOffset.
      */
     public SegmentCursor(int startOffset, Segment segment, int tag) {
         this.tag = tag;
         this.segment = segment;
-        if (segment.s() > 0) {
+        if (segment.firstStep() > 0) {
             // pass to start of segment
-            offset = startOffset + (int) segment.s();
+            offset = startOffset + (int) segment.firstStep();
             fromSecond = false;
-            flagged = segment.r();
-        } else if (segment.f() > 0) {
+            flagged = segment.isFlagged();
+        } else if (segment.secondStep() > 0) {
             fromSecond = true;
-            offset = startOffset + segment.f();
+            offset = startOffset + segment.secondStep();
         } else {
             offset = startOffset;
             exhausted = true;
@@ -38,13 +44,13 @@ public final class SegmentCursor implements Comparable<SegmentCursor> {
 
     /**
      * Returns the offset minus the last step, using the value the segment reports now. For
-     * example, startOffset 100 and s() 8 give 108 - 8 = 100.
+     * example, startOffset 100 and firstStep() 8 give 108 - 8 = 100.
      */
     public int getStartOffset() {
         if (fromSecond) {
-            return offset - segment.f();
+            return offset - segment.secondStep();
         } else {
-            return (int) (offset - segment.s());
+            return (int) (offset - segment.firstStep());
         }
     }
 
@@ -63,35 +69,35 @@ public final class SegmentCursor implements Comparable<SegmentCursor> {
 
     public void emitTo(Sink sink) {
         if (exhausted) {
-            sink.e(tag);
+            sink.emitPlain(tag);
         } else if (fromSecond) {
-            sink.y(tag);
+            sink.emitSecondStep(tag);
         } else if (flagged) {
-            sink.q(tag);
+            sink.emitFlagged(tag);
         } else {
-            sink.e(tag);
+            sink.emitPlain(tag);
         }
     }
 
     /** Drive cursor to another chunk in segment. */
     public void advance() {
-        // x(...) runs before s(), f() and r() are read again. Otherwise an s step is followed by
-        // its f step without calling x.
-        if (fromSecond || segment.f() == 0) {
-            segment.x(segment.size());
-            if (segment.s() > 0) {
-                offset += (int) segment.s();
+        // moveOn(...) runs before firstStep(), secondStep() and isFlagged() are read again.
+        // Otherwise a first step is followed by its second step without calling moveOn.
+        if (fromSecond || segment.secondStep() == 0) {
+            segment.moveOn(segment.size());
+            if (segment.firstStep() > 0) {
+                offset += (int) segment.firstStep();
                 fromSecond = false;
-                flagged = segment.r();
-            } else if (segment.f() > 0) {
+                flagged = segment.isFlagged();
+            } else if (segment.secondStep() > 0) {
                 fromSecond = true;
-                offset += segment.f();
+                offset += segment.secondStep();
             } else {
                 exhausted = true;
             }
         } else {
             fromSecond = true;
-            offset += segment.f();
+            offset += segment.secondStep();
         }
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public interface Sink {
 
     /** The cursor is exhausted, or on an unflagged first step. */
-    void e(int tag);
+    void emitPlain(int tag);
 
     /** The cursor is on a second step. */
-    void y(int tag);
+    void emitSecondStep(int tag);
 
     /** The cursor is on a flagged first step. */
-    void q(int tag);
+    void emitFlagged(int tag);
 }

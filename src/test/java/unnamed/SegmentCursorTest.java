@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class SegmentCursorTest {
 
-    /** Parts of {s, f, r (1 = flagged)}; x moves to the next part and is recorded. */
+    /** Parts of {first step, second step, flag (1 = flagged)}; moveOn goes to the next one, recorded. */
     private static final class Parts implements Segment {
         final int[][] parts;
         final List<Integer> moves = new ArrayList<>();
@@ -27,19 +27,19 @@ public class SegmentCursorTest {
             return index < parts.length ? parts[index] : new int[3];
         }
 
-        @Override public long s() { return part()[0]; }
-        @Override public int f() { return part()[1]; }
-        @Override public boolean r() { return part()[2] == 1; }
-        @Override public void x(int size) { moves.add(size); index++; }
+        @Override public long firstStep() { return part()[0]; }
+        @Override public int secondStep() { return part()[1]; }
+        @Override public boolean isFlagged() { return part()[2] == 1; }
+        @Override public void moveOn(int size) { moves.add(size); index++; }
         @Override public int size() { return 7; }
     }
 
     private static String emitted(SegmentCursor cursor) {
         StringBuilder out = new StringBuilder();
         cursor.emitTo(new Sink() {
-            @Override public void e(int tag) { out.append("e").append(tag); }
-            @Override public void y(int tag) { out.append("y").append(tag); }
-            @Override public void q(int tag) { out.append("q").append(tag); }
+            @Override public void emitPlain(int tag) { out.append("e").append(tag); }
+            @Override public void emitSecondStep(int tag) { out.append("y").append(tag); }
+            @Override public void emitFlagged(int tag) { out.append("q").append(tag); }
         });
         return out.toString();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A sample format. */
-public class ap4 {
+public class SampleFormat {
 }
