@@ -281,8 +281,8 @@ public interface ExtendedPlayer extends Player {
      * Fills the track selector, media source factory, load control and bandwidth meter with
      * defaults built from the context. At least one renderer is still required.
      */
-    public Builder(Context context, Renderer... rendererArr) {
-        this(rendererArr, new DefaultTrackSelector(context), new DefaultMediaSourceFactory(context), new DefaultLoadControl(), DefaultBandwidthMeter.getInstance(context));
+    public Builder(Context context, Renderer... renderers) {
+        this(renderers, new DefaultTrackSelector(context), new DefaultMediaSourceFactory(context), new DefaultLoadControl(), DefaultBandwidthMeter.getInstance(context));
     }
 
     /**
@@ -297,9 +297,8 @@ public interface ExtendedPlayer extends Player {
         ExoPlayerImpl exoPlayerImpl = new ExoPlayerImpl(this.renderers, this.trackSelector, this.mediaSourceFactory, this.loadControl, this.bandwidthMeter, this.analyticsCollector, this.useLazyPreparation, this.seekParameters, 5000L, 15000L, this.livePlaybackSpeedControl, this.releaseTimeoutMs, this.pauseAtEndOfMediaItems, this.clock, this.looper, null, Player.Commands.EMPTY);
         // Zero or negative, including the unset default of 0, skips setDetachTimeoutMs and leaves
         // the player's own setting. For example, 2000 is applied but -1 is not.
-        long timeoutMs = this.detachTimeoutMs;
-        if (timeoutMs > 0) {
-            exoPlayerImpl.setDetachTimeoutMs(timeoutMs);
+        if (this.detachTimeoutMs > 0) {
+            exoPlayerImpl.setDetachTimeoutMs(this.detachTimeoutMs);
         }
         return exoPlayerImpl;
     }
@@ -375,12 +374,12 @@ public interface ExtendedPlayer extends Player {
     }
 
     /**
-     * checkArgument throws when rendererArr is empty. The array reference is stored as passed, not
+     * checkArgument throws when renderers is empty. The array reference is stored as passed, not
      * copied.
      */
-    public Builder(Renderer[] rendererArr, TrackSelector trackSelector, MediaSourceFactory mediaSourceFactory, LoadControl loadControl, BandwidthMeter bandwidthMeter) {
-        Assertions.checkArgument(rendererArr.length > 0);
-        this.renderers = rendererArr;
+    public Builder(Renderer[] renderers, TrackSelector trackSelector, MediaSourceFactory mediaSourceFactory, LoadControl loadControl, BandwidthMeter bandwidthMeter) {
+        Assertions.checkArgument(renderers.length > 0);
+        this.renderers = renderers;
         this.trackSelector = trackSelector;
         this.mediaSourceFactory = mediaSourceFactory;
         this.loadControl = loadControl;

@@ -13,7 +13,7 @@ public final class FlvExtractor implements Extractor {
     /**
      * Construction starts at the file header; seek returns here only for a seek to position 0.
      */
-    private int state = 1; // default to STATE_READ_HEADER
+    private int state = STATE_READ_HEADER;
     /**
      * Added to every tag timestamp once timestampOffsetSet is true; holds either 0 or the negated
      * timestamp of the first tag that populated metadata.
