@@ -25,7 +25,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -38,7 +38,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -55,7 +55,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -75,7 +75,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -88,7 +88,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -128,7 +128,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -155,7 +155,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -168,7 +168,7 @@ public class ClockProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			

@@ -63,7 +63,7 @@ public class DateProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -90,7 +90,7 @@ public class DateProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -132,7 +132,7 @@ public class DateProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -160,7 +160,7 @@ public class DateProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -173,7 +173,7 @@ public class DateProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			

@@ -50,7 +50,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -63,7 +63,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -84,7 +84,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -105,7 +105,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -118,7 +118,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -131,7 +131,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -151,7 +151,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -171,7 +171,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -188,7 +188,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -212,7 +212,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -229,7 +229,7 @@ public class ExceptionProbe {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			

@@ -59,7 +59,7 @@ public class TimeProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -91,7 +91,7 @@ public class TimeProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -145,7 +145,7 @@ public class TimeProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -186,7 +186,7 @@ public class TimeProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
@@ -199,7 +199,7 @@ public class TimeProbe2 {
 		long systemTime = System.currentTimeMillis();
 		if(System.currentTimeMillis() < systemTime){
 			System.out.println("Time travelling, woo hoo!");
-		}else otherCheck1:{
+		}else{
 			if(System.currentTimeMillis() == systemTime){
 				System.out.println("Time stood still!");
 			}			
