@@ -48,8 +48,7 @@ public class ClockProbe2 {
 		}
 	}
 	public Date currentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockThree() {
 		long systemTime = System.currentTimeMillis();
@@ -98,16 +97,13 @@ public class ClockProbe2 {
 		}
 	}
 	public Date currentDateTwo() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateThree() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateFour() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithTwo() {
 		try{
@@ -117,12 +113,10 @@ public class ClockProbe2 {
 		}
 	}
 	public Date currentDateFive() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateSix() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockSix() {
 		long systemTime = System.currentTimeMillis();
@@ -199,12 +193,10 @@ public class ClockProbe2 {
 		}
 	}
 	public Date currentDateSeven() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateEight() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithEight() {
 		try{

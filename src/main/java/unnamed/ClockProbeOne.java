@@ -34,12 +34,10 @@ public class ClockProbeOne {
         System.out.println("Hello");
     }
     public Date createdDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date updatedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void rethrowFailure() {
         try {
@@ -49,12 +47,10 @@ public class ClockProbeOne {
         }
     }
     public Date expiryDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date lastAccessDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkClockDrift() {
         long staticTime = System.currentTimeMillis();
@@ -101,8 +97,7 @@ public class ClockProbeOne {
         }
     }
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void detectTimeJump() {
         long staticTime = System.currentTimeMillis();
@@ -150,16 +145,13 @@ public class ClockProbeOne {
         }
     }
     public Date fetchedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date scheduledDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date deletedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void spinTen() {
         for (int i = 0; i < 10; i++) {

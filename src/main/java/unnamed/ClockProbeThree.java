@@ -48,12 +48,10 @@ public class ClockProbeThree {
         }
     }
     public Date startDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date endDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void throwFault() {
         try {
@@ -80,8 +78,7 @@ public class ClockProbeThree {
         }
     }
     public Date dueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void waitTen() {
         for (int i = 0; i < 10; i++) {
@@ -100,8 +97,7 @@ public class ClockProbeThree {
         }
     }
     public Date issueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void pollTen() {
         for (int i = 0; i < 10; i++) {
@@ -112,8 +108,7 @@ public class ClockProbeThree {
         }
     }
     public Date shipDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void tickTen() {
         for (int i = 0; i < 10; i++) {
@@ -156,12 +151,10 @@ public class ClockProbeThree {
         }
     }
     public Date auditDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date sentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkTimeFreeze() {
         long staticTime = System.currentTimeMillis();
@@ -191,8 +184,7 @@ public class ClockProbeThree {
         }
     }
     public Date receivedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkTimeSkew() {
         long staticTime = System.currentTimeMillis();
@@ -205,8 +197,7 @@ public class ClockProbeThree {
         }
     }
     public Date closedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkTimeSpan() {
         long staticTime = System.currentTimeMillis();

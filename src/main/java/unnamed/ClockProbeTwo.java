@@ -31,8 +31,7 @@ public class ClockProbeTwo {
         System.out.println("Hello");
     }
     public Date startDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void raiseFault() {
         try {
@@ -49,8 +48,7 @@ public class ClockProbeTwo {
         }
     }
     public Date endDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void throwNotice() {
         try {
@@ -70,12 +68,10 @@ public class ClockProbeTwo {
         }
     }
     public Date dueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date issueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void failOperation() {
         try {
@@ -85,8 +81,7 @@ public class ClockProbeTwo {
         }
     }
     public Date shipDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void abortOperation() {
         try {
@@ -181,16 +176,13 @@ public class ClockProbeTwo {
         }
     }
     public Date auditDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date sentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date receivedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void checkTimeSpan() {
         long staticTime = System.currentTimeMillis();

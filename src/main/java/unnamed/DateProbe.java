@@ -19,16 +19,13 @@ public class DateProbe {
 		System.out.println("Hello");
 	}
 	public Date currentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateTwo() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateThree() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithOne() {
 		try{
@@ -38,12 +35,10 @@ public class DateProbe {
 		}
 	}
 	public Date currentDateFour() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateFive() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithTwo() {
 		try{
@@ -100,12 +95,10 @@ public class DateProbe {
 		}
 	}
 	public Date currentDateSix() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateSeven() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithSix() {
 		try{
@@ -142,8 +135,7 @@ public class DateProbe {
 		}
 	}
 	public Date currentDateEight() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithNine() {
 		try{
@@ -153,8 +145,7 @@ public class DateProbe {
 		}
 	}
 	public Date currentDateNine() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockFour() {
 		long systemTime = System.currentTimeMillis();
@@ -197,8 +188,7 @@ public class DateProbe {
 		}
 	}
 	public Date currentDateTen() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void spinOne() {
 		for(int i = 0; i < 10; i++){

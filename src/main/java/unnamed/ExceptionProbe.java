@@ -35,16 +35,13 @@ public class ExceptionProbe {
 		}
 	}
 	public Date currentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateTwo() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateThree() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockOne() {
 		long systemTime = System.currentTimeMillis();
@@ -73,12 +70,10 @@ public class ExceptionProbe {
 		}
 	}
 	public Date currentDateFour() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateFive() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockThree() {
 		long systemTime = System.currentTimeMillis();
@@ -94,12 +89,10 @@ public class ExceptionProbe {
 		}
 	}
 	public Date currentDateSix() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateSeven() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockFour() {
 		long systemTime = System.currentTimeMillis();
@@ -181,8 +174,7 @@ public class ExceptionProbe {
 		}
 	}
 	public Date currentDateEight() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockNine() {
 		long systemTime = System.currentTimeMillis();
@@ -246,12 +238,10 @@ public class ExceptionProbe {
 		}
 	}
 	public Date currentDateNine() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateTen() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void spinThree() {
 		for(int i = 0; i < 10; i++){

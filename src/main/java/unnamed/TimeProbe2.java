@@ -34,8 +34,7 @@ public class TimeProbe2 {
 		System.out.println("Hello");
 	}
 	public Date currentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithOne() {
 		try{
@@ -52,8 +51,7 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateTwo() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockOne() {
 		long systemTime = System.currentTimeMillis();
@@ -69,12 +67,10 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateThree() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateFour() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithThree() {
 		try{
@@ -84,8 +80,7 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateFive() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockTwo() {
 		long systemTime = System.currentTimeMillis();
@@ -101,8 +96,7 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateSix() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithTen() {
 		try{
@@ -112,12 +106,10 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateSeven() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public Date currentDateEight() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithFour() {
 		try{
@@ -127,8 +119,7 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateNine() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void failWithFive() {
 		try{
@@ -138,8 +129,7 @@ public class TimeProbe2 {
 		}
 	}
 	public Date currentDateTen() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 	public void checkClockThree() {
 		long systemTime = System.currentTimeMillis();
