@@ -12,11 +12,11 @@ public interface RefreshEventListener {
     void e(@NonNull ComponentConfig settings);
 
     /** The layout's state changed from {@code oldState} to {@code newState}. */
-    void o(@NonNull ComponentConfig settings, @NonNull RefreshState newState, @NonNull RefreshState oldState);
+    void onStateChanged(@NonNull ComponentConfig settings, @NonNull RefreshState newState, @NonNull RefreshState oldState);
 
     void l(HeaderComponent header, int height, int maxDragHeight);
 
-    void j(HeaderComponent header, boolean isDragging, float percent, int offset, int footerHeight, int maxFooterOffset);
+    void onHeaderMoving(HeaderComponent header, boolean isDragging, float percent, int offset, int headerHeight, int maxHeaderOffset);
 
     void t(HeaderComponent header, int headerHeight, int extendHeight);
 
@@ -24,11 +24,11 @@ public interface RefreshEventListener {
 
     void f(FooterComponent footer, int height, int maxDragHeight);
 
-    void k(FooterComponent footer, boolean isDragging, float percent, int offset, int footerHeight, int maxFooterOffset);
+    void onFooterMoving(FooterComponent footer, boolean isDragging, float percent, int offset, int footerHeight, int maxFooterOffset);
 
     /** The footer finished, with {@code success} telling how. */
-    void g(FooterComponent footer, boolean success);
+    void onFooterFinish(FooterComponent footer, boolean success);
 
     /** The header finished, with {@code success} telling how. */
-    void s(HeaderComponent header, boolean success);
+    void onHeaderFinish(HeaderComponent header, boolean success);
 }

@@ -21,13 +21,13 @@ public class RefreshListenerAdapter implements RefreshEventListener {
     public void e(@NonNull ComponentConfig settings) {}
 
     @Override
-    public void o(@NonNull ComponentConfig settings, @NonNull RefreshState newState, @NonNull RefreshState oldState) {}
+    public void onStateChanged(@NonNull ComponentConfig settings, @NonNull RefreshState newState, @NonNull RefreshState oldState) {}
 
     @Override
     public void l(HeaderComponent header, int height, int maxDragHeight) {}
 
     @Override
-    public void j(HeaderComponent header, boolean isDragging, float percent, int offset, int footerHeight, int maxFooterOffset) {}
+    public void onHeaderMoving(HeaderComponent header, boolean isDragging, float percent, int offset, int headerHeight, int maxHeaderOffset) {}
 
     @Override
     public void t(HeaderComponent header, int headerHeight, int extendHeight) {}
@@ -39,12 +39,12 @@ public class RefreshListenerAdapter implements RefreshEventListener {
     public void f(FooterComponent footer, int height, int maxDragHeight) {}
 
     @Override
-    public void k(FooterComponent footer, boolean isDragging, float percent, int offset, int footerHeight, int maxFooterOffset) {}
+    public void onFooterMoving(FooterComponent footer, boolean isDragging, float percent, int offset, int footerHeight, int maxFooterOffset) {}
 
     @Override
-    public void g(FooterComponent footer, boolean success) {}
+    public void onFooterFinish(FooterComponent footer, boolean success) {}
 
     @Override
-    public void s(HeaderComponent header, boolean success) {}
+    public void onHeaderFinish(HeaderComponent header, boolean success) {}
 
 }

@@ -15,15 +15,15 @@ public class RefreshListenerAdapterTest {
         List<Boolean> finished = new ArrayList<>();
         RefreshEventListener listener = new RefreshListenerAdapter() {
             @Override
-            public void g(FooterComponent footer, boolean success) {
+            public void onFooterFinish(FooterComponent footer, boolean success) {
                 finished.add(success);
             }
         };
 
-        listener.s(null, false);
+        listener.onHeaderFinish(null, false);
         listener.l(null, 10, 20);
-        listener.k(null, true, 0.5f, 1, 2, 3);
-        listener.g(null, true);
+        listener.onFooterMoving(null, true, 0.5f, 1, 2, 3);
+        listener.onFooterFinish(null, true);
 
         assertEquals(Collections.singletonList(true), finished);
     }
