@@ -45,14 +45,14 @@ public class TaggedLogger {
 
 		this.prefix = prefixText;
 		this.tag = packagePrefix;
-		int i = 2;
+		int i = Log.VERBOSE;
 		this.logHelper = new LogHelper(packagePrefix);
 
 		// Lowest priority (VERBOSE..ASSERT) that is loggable for this tag
 		while (true) {
 			// i runs over 2..7. If no level is loggable, the loop stops at 8, and isLoggable then
 			// returns false for every level.
-			if (i <= 7 && !Log.isLoggable(this.tag, i)) {
+			if (i <= Log.ASSERT && !Log.isLoggable(this.tag, i)) {
 				++i;
 				continue;
 			}
@@ -65,7 +65,7 @@ public class TaggedLogger {
 	@KeepForSdk
 	public void verbose(@RecentlyNonNull String message, @Nullable Object... formatArgs) {
 		// Only verbose and debug check the level. error, warn, info and wtf always reach Log.
-		if (this.isLoggable(2)) {
+		if (this.isLoggable(Log.VERBOSE)) {
 			Log.v(this.tag, this.formatMessage(message, formatArgs));
 		}
 
@@ -73,7 +73,7 @@ public class TaggedLogger {
 
 	@KeepForSdk
 	public void verboseWithThrowable(@RecentlyNonNull String message, @RecentlyNonNull Throwable throwable, @Nullable Object... formatArgs) {
-		if (this.isLoggable(2)) {
+		if (this.isLoggable(Log.VERBOSE)) {
 			Log.v(this.tag, this.formatMessage(message, formatArgs), throwable);
 		}
 
@@ -81,7 +81,7 @@ public class TaggedLogger {
 
 	@KeepForSdk
 	public void debugWithThrowable(@RecentlyNonNull String message, @RecentlyNonNull Throwable throwable, @Nullable Object... formatArgs) {
-		if (this.isLoggable(3)) {
+		if (this.isLoggable(Log.DEBUG)) {
 			Log.d(this.tag, this.formatMessage(message, formatArgs), throwable);
 		}
 
@@ -114,7 +114,7 @@ public class TaggedLogger {
 
 	@KeepForSdk
 	public void debug(@RecentlyNonNull String message, @Nullable Object... formatArgs) {
-		if (this.isLoggable(3)) {
+		if (this.isLoggable(Log.DEBUG)) {
 			Log.d(this.tag, this.formatMessage(message, formatArgs));
 		}
 
