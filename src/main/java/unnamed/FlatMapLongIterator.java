@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.annimon.stream.LongStream;
+import com.annimon.stream.function.LongFunction;
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.util.NoSuchElementException;
 
-// Maps each source value to a Task and iterates over its values in turn, closing each Task once it is left.
-public class FlatMapLongIterator extends PrimitiveIterators.LongIterator {
-    private final PrimitiveIterators.LongIterator sourceIterator;
-    private final LongMapper<? extends Task> mapper;
-    private PrimitiveIterators.LongIterator currentIterator;
-    private Task currentSource;
+// Maps each source value to a LongStream and iterates over its values in turn, closing each stream once it is left.
+public class FlatMapLongIterator extends PrimitiveIterator.OfLong {
+    private final PrimitiveIterator.OfLong sourceIterator;
+    private final LongFunction<? extends LongStream> mapper;
+    private PrimitiveIterator.OfLong currentIterator;
+    private LongStream currentSource;
 
-    public FlatMapLongIterator(PrimitiveIterators.LongIterator sourceIterator, LongMapper<? extends Task> mapper) {
+    public FlatMapLongIterator(PrimitiveIterator.OfLong sourceIterator, LongFunction<? extends LongStream> mapper) {
         this.sourceIterator = sourceIterator;
         this.mapper = mapper;
     }
@@ -20,9 +24,9 @@ public class FlatMapLongIterator extends PrimitiveIterators.LongIterator {
             return true;
         }
 
-        // The previous Task is closed before the next key is mapped, so at most one Task is open
-        // at a time. A null mapping is skipped. A Task with no values is closed on the next pass
-        // or after the loop.
+        // The previous stream is closed before the next key is mapped, so at most one stream is
+        // open at a time. A null mapping is skipped. A stream with no values is closed on the next
+        // pass or after the loop.
         while (sourceIterator.hasNext()) {
             if (currentSource != null) {
                 currentSource.close();
@@ -30,7 +34,7 @@ public class FlatMapLongIterator extends PrimitiveIterators.LongIterator {
             }
 
             long key = sourceIterator.nextLong();
-            Task source = mapper.apply(key);
+            LongStream source = mapper.apply(key);
             if (source == null) {
                 continue;
             }

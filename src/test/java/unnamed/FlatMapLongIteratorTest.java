@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import com.annimon.stream.LongStream;
+import com.annimon.stream.iterator.PrimitiveIterator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,77 +16,48 @@ import org.junit.Test;
 
 public class FlatMapLongIteratorTest {
 
-    private static PrimitiveIterators.LongIterator longs(long... values) {
-        return new PrimitiveIterators.LongIterator() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < values.length;
-            }
-
-            @Override
-            public long nextLong() {
-                return values[index++];
-            }
-        };
+    private static PrimitiveIterator.OfLong longs(long... values) {
+        return LongStream.of(values).iterator();
     }
 
-    private static final class ValuesTask implements Task {
-        final long[] values;
-        PrimitiveIterators.LongIterator iterator;
-        boolean closed;
-
-        ValuesTask(long... values) {
-            this.values = values;
-        }
-
-        @Override
-        public PrimitiveIterators.LongIterator iterator() {
-            if (iterator == null) {
-                iterator = longs(values);
-            }
-            return iterator;
-        }
-
-        @Override
-        public void close() {
-            closed = true;
-        }
+    /** A stream of the values that adds its key to {@code closed} when it is closed. */
+    private static LongStream stream(List<Long> closed, long key, long... values) {
+        return LongStream.of(values).onClose(() -> closed.add(key));
     }
 
     @Test
-    public void yieldsEachTasksValuesAndClosesIt() {
-        Map<Long, ValuesTask> tasks = new HashMap<>();
-        tasks.put(1L, new ValuesTask(10, 11));
-        tasks.put(3L, new ValuesTask());
-        tasks.put(4L, new ValuesTask(40));
-        FlatMapLongIterator it = new FlatMapLongIterator(longs(1, 2, 3, 4), tasks::get);
+    public void yieldsEachStreamsValuesAndClosesIt() {
+        List<Long> closed = new ArrayList<>();
+        Map<Long, LongStream> streams = new HashMap<>();
+        streams.put(1L, stream(closed, 1, 10, 11));
+        streams.put(3L, stream(closed, 3));
+        streams.put(4L, stream(closed, 4, 40));
+        FlatMapLongIterator it = new FlatMapLongIterator(longs(1, 2, 3, 4), streams::get);
 
         List<Long> values = new ArrayList<>();
         while (it.hasNext()) {
             values.add(it.nextLong());
             if (values.size() == 3) {
-                // the empty task and the first are closed, the open one is not
-                assertTrue(tasks.get(1L).closed && tasks.get(3L).closed);
-                assertFalse(tasks.get(4L).closed);
+                // the empty stream and the first are closed, the open one is not
+                assertEquals(List.of(1L, 3L), closed);
             }
         }
         assertEquals(List.of(10L, 11L, 40L), values);
-        assertTrue(tasks.get(4L).closed);
+        assertEquals(List.of(1L, 3L, 4L), closed);
     }
 
     @Test(expected = NoSuchElementException.class)
-    public void nextLongBeforeAnyTaskThrows() {
-        new FlatMapLongIterator(longs(1), key -> new ValuesTask(5)).nextLong();
+    public void nextLongBeforeAnyStreamThrows() {
+        new FlatMapLongIterator(longs(1), key -> LongStream.of(5)).nextLong();
     }
 
     @Test
-    public void endsWithNoTasks() {
-        // only null mappings and an empty task: nothing, and the empty task closed
-        ValuesTask empty = new ValuesTask();
-        FlatMapLongIterator it = new FlatMapLongIterator(longs(1, 2), key -> key == 2 ? empty : null);
+    public void endsWithNoStreams() {
+        // only null mappings and an empty stream: nothing, and the empty stream closed
+        List<Long> closed = new ArrayList<>();
+        FlatMapLongIterator it =
+                new FlatMapLongIterator(longs(1, 2), key -> key == 2 ? stream(closed, 2) : null);
         assertFalse(it.hasNext());
-        assertTrue(empty.closed);
+        assertEquals(List.of(2L), closed);
     }
 }

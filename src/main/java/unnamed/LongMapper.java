@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Maps a long value to an object.
- */
-public interface LongMapper<T> {
-    T apply(long value);
-}
