@@ -19,10 +19,10 @@ public class TimedRetryPolicyTest {
         VolleyError error = new VolleyError("timeout");
 
         policy.retry(error);
-        assertEquals(1, policy.getRetryCount());
+        assertEquals(1, policy.getCurrentRetryCount());
         assertEquals(2000, policy.getCurrentTimeout());
         policy.retry(error);
-        assertEquals(2, policy.getRetryCount());
+        assertEquals(2, policy.getCurrentRetryCount());
         assertEquals(4000, policy.getCurrentTimeout());
 
         try {
@@ -31,6 +31,6 @@ public class TimedRetryPolicyTest {
         } catch (VolleyError e) {
             assertSame(error, e);
         }
-        assertEquals(3, policy.getRetryCount());
+        assertEquals(3, policy.getCurrentRetryCount());
     }
 }
