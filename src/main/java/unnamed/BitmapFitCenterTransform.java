@@ -4,11 +4,16 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class BitmapFitCenterTransform extends BitmapTransform {
+public class BitmapFitCenterTransform extends BitmapTransformation {
     private static final String transformKey = "com.bumptech.glide.load.resource.bitmap.FitCenter";
-    private static final byte[] transformKeyBytes = transformKey.getBytes(Charsets.KEY_CHARSET);
+    private static final byte[] transformKeyBytes = transformKey.getBytes(Key.CHARSET);
 
     @Override
     public boolean equals(Object o) {
@@ -16,8 +21,8 @@ public class BitmapFitCenterTransform extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(@NonNull PoolHolder pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapFitter.fitCenter(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

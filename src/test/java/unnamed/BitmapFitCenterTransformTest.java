@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ public class BitmapFitCenterTransformTest {
     public void fitsInsideTheOutputSizeKeepingAspect() {
         Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
 
-        Bitmap result = transform.transform(new PoolHolder(), source, 50, 50);
+        Bitmap result = transform.transform(new BitmapPoolAdapter(), source, 50, 50);
 
         assertEquals(50, result.getWidth());
         assertEquals(25, result.getHeight());
@@ -34,8 +36,8 @@ public class BitmapFitCenterTransformTest {
         Bitmap exact = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         Bitmap fitted = Bitmap.createBitmap(50, 25, Bitmap.Config.ARGB_8888);
 
-        assertSame(exact, transform.transform(new PoolHolder(), exact, 50, 50));
-        assertSame(fitted, transform.transform(new PoolHolder(), fitted, 50, 50));
+        assertSame(exact, transform.transform(new BitmapPoolAdapter(), exact, 50, 50));
+        assertSame(fitted, transform.transform(new BitmapPoolAdapter(), fitted, 50, 50));
     }
 
     @Test
