@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -16,7 +17,7 @@ import java.util.Locale;
 @KeepForSdk
 public class TaggedLogger {
 	private final String tag;
-	private final LogHelper logHelper;
+	private final GmsLogger logHelper;
 	private final String prefix;
 	private final int logLevel;
 
@@ -46,7 +47,7 @@ public class TaggedLogger {
 		this.prefix = prefixText;
 		this.tag = packagePrefix;
 		int i = Log.VERBOSE;
-		this.logHelper = new LogHelper(packagePrefix);
+		this.logHelper = new GmsLogger(packagePrefix);
 
 		// Lowest priority (VERBOSE..ASSERT) that is loggable for this tag
 		while (true) {

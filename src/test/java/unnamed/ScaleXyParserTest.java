@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
 
 import org.junit.Test;
 
@@ -16,7 +17,7 @@ public class ScaleXyParserTest {
 
     @Test
     public void readsPercentagesTimesScale() throws Exception {
-        ScaleXy scale = ScaleXyParser.INSTANCE.parse(reader("[150, 50]"), 2f);
+        ScaleXY scale = ScaleXyParser.INSTANCE.parse(reader("[150, 50]"), 2f);
 
         assertEquals(3.0f, scale.getScaleX(), 1e-6f);
         assertEquals(1.0f, scale.getScaleY(), 1e-6f);
@@ -25,14 +26,14 @@ public class ScaleXyParserTest {
     @Test
     public void readsABarePairAndSkipsExtraValues() throws Exception {
         JsonReader array = reader("[150, 50, 100, [1]] ");
-        ScaleXy fromArray = ScaleXyParser.INSTANCE.parse(array, 1f);
+        ScaleXY fromArray = ScaleXyParser.INSTANCE.parse(array, 1f);
         assertEquals(1.5f, fromArray.getScaleX(), 1e-6f);
         assertEquals(0.5f, fromArray.getScaleY(), 1e-6f);
         assertEquals(JsonReader.Token.END_DOCUMENT, array.peek());
 
         JsonReader outer = reader("[200, 100, 7]");
         outer.beginArray();
-        ScaleXy bare = ScaleXyParser.INSTANCE.parse(outer, 1f);
+        ScaleXY bare = ScaleXyParser.INSTANCE.parse(outer, 1f);
         outer.endArray();
         assertEquals(2.0f, bare.getScaleX(), 1e-6f);
         assertEquals(1.0f, bare.getScaleY(), 1e-6f);
