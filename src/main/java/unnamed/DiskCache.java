@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +19,7 @@ public interface DiskCache {
 
     boolean save(String key, Bitmap image) throws IOException;
 
-    boolean putStream(String key, InputStream is, StreamUtils.CopyListener listener)
+    boolean putStream(String key, InputStream is, IoUtils.CopyListener listener)
             throws IOException;
 
     boolean remove(String key);
