@@ -330,7 +330,7 @@ public class AdSlotController {
             id = "";
         }
         String identifier = this.extractIdentifier(config);
-        this.handleConfigLoad(1, identifier);
+        this.handleConfigLoad(MODE_ON, identifier);
 
         if (this.request.getRequestId() == null) {
             AppLog.info(LOG_TAG, StringDecoder.decode(""));
@@ -618,7 +618,7 @@ public class AdSlotController {
         this.request.setStrategyGroupName(config.getStgName());
         this.request.setCrowdId(config.getCrowdId());
         this.request.setRequestSource(source);
-        PositionConfigBean.PositionConfigItem lastItem = (config.getAdConfig() != null && config.getAdConfig().size() > 0) ? (PositionConfigBean.PositionConfigItem) config.getAdConfig().get(config.getAdConfig().size() - 1) : null;
+        PositionConfigBean.PositionConfigItem lastItem = (config.getAdConfig() != null && config.getAdConfig().size() > 0) ? config.getAdConfig().get(config.getAdConfig().size() - 1) : null;
         int priority = lastItem != null ? lastItem.getPriorityS() : 0;
         this.request.setPriority(priority);
         long elapsed = System.currentTimeMillis() - start;
@@ -627,11 +627,11 @@ public class AdSlotController {
         }
     }
 
-    public void startRequest(String message) {
+    public void startRequest(String traceId) {
         long elapsed;
         long start = System.currentTimeMillis();
-        if(!TextUtils.isEmpty(message)) {
-            this.request.setTraceId(message);
+        if(!TextUtils.isEmpty(traceId)) {
+            this.request.setTraceId(traceId);
         }
 
         if(!AdSdk.getConfig().isStatEnabled()) {
@@ -656,7 +656,7 @@ public class AdSlotController {
 
     public void handleErrorMessage(String id) {
         long start = System.currentTimeMillis();
-        this.handleConfigLoad(0, id);
+        this.handleConfigLoad(MODE_OFF, id);
         AppLog.info(LOG_TAG, StringDecoder.decode(""));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1747795144744L) {
